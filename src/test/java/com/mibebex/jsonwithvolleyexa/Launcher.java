@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Launcher {
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView list = search(activity, System.getProperty("key", ""));
         System.out.println(activity.getTitle());
@@ -35,7 +35,7 @@ public class Launcher {
     }
 
     // Types the key, taps btnAra and waits for Volley's answer and the covers, ten seconds at most each.
-    static ListView search(MainActivity activity, String key) {
+    static ListView search(MainActivity activity, String key) throws InterruptedException {
         ListView list = (ListView) activity.findViewById(R.id.listViewBooks);
         Object adapter = list.getAdapter();
         Toast toast = ShadowToast.getLatestToast();
@@ -57,19 +57,12 @@ public class Launcher {
         return ((ImageView) list.getChildAt(row).findViewById(R.id.bookimg)).getDrawable() != null;
     }
 
-    private static void waitUntil(BooleanSupplier done) {
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (!done.getAsBoolean() && System.currentTimeMillis() < end && pause());
-    }
-
-    private static boolean pause() {
-        try {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
-            return true;
-        } catch (InterruptedException e) {
-            return false;
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }

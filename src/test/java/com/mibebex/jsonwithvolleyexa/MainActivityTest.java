@@ -47,7 +47,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void searchShowsARowForEachBookAndANewSearchReplacesThem() {
+    public void searchShowsARowForEachBookAndANewSearchReplacesThem() throws Exception {
         ListView list = Launcher.search(activity, "THE");
         assertEquals(List.of("1895", "1897", "1898"), years(list));
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -57,7 +57,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void keyMatchingNothingLeavesTheListEmpty() {
+    public void keyMatchingNothingLeavesTheListEmpty() throws Exception {
         assertEquals(List.of(), years(Launcher.search(activity, "no such book")));
         assertNull(ShadowToast.getLatestToast());
     }
