@@ -26,9 +26,9 @@ public final class R {
             case 201261558:
                 return instance.super$getClass();
             case 1403628309:
-                return new Integer(instance.super$hashCode());
+                return instance.super$hashCode();
             case 1814730534:
-                return new Boolean(instance.super$equals(args[0]));
+                return instance.super$equals(args[0]);
             case 2025021518:
                 return instance.super$clone();
             default:
@@ -123,9 +123,9 @@ public final class R {
                 case 201261558:
                     return instance.super$getClass();
                 case 1403628309:
-                    return new Integer(instance.super$hashCode());
+                    return instance.super$hashCode();
                 case 1814730534:
-                    return new Boolean(instance.super$equals(args[0]));
+                    return instance.super$equals(args[0]);
                 case 2025021518:
                     return instance.super$clone();
                 default:
@@ -222,9 +222,9 @@ public final class R {
                 case 201261558:
                     return instance.super$getClass();
                 case 1403628309:
-                    return new Integer(instance.super$hashCode());
+                    return instance.super$hashCode();
                 case 1814730534:
-                    return new Boolean(instance.super$equals(args[0]));
+                    return instance.super$equals(args[0]);
                 case 2025021518:
                     return instance.super$clone();
                 default:
@@ -319,9 +319,9 @@ public final class R {
                 case 201261558:
                     return instance.super$getClass();
                 case 1403628309:
-                    return new Integer(instance.super$hashCode());
+                    return instance.super$hashCode();
                 case 1814730534:
-                    return new Boolean(instance.super$equals(args[0]));
+                    return instance.super$equals(args[0]);
                 case 2025021518:
                     return instance.super$clone();
                 default:
@@ -419,9 +419,9 @@ public final class R {
                 case 201261558:
                     return instance.super$getClass();
                 case 1403628309:
-                    return new Integer(instance.super$hashCode());
+                    return instance.super$hashCode();
                 case 1814730534:
-                    return new Boolean(instance.super$equals(args[0]));
+                    return instance.super$equals(args[0]);
                 case 2025021518:
                     return instance.super$clone();
                 default:
@@ -518,9 +518,9 @@ public final class R {
                 case 201261558:
                     return instance.super$getClass();
                 case 1403628309:
-                    return new Integer(instance.super$hashCode());
+                    return instance.super$hashCode();
                 case 1814730534:
-                    return new Boolean(instance.super$equals(args[0]));
+                    return instance.super$equals(args[0]);
                 case 2025021518:
                     return instance.super$clone();
                 default:
@@ -616,9 +616,9 @@ public final class R {
                 case 201261558:
                     return instance.super$getClass();
                 case 1403628309:
-                    return new Integer(instance.super$hashCode());
+                    return instance.super$hashCode();
                 case 1814730534:
-                    return new Boolean(instance.super$equals(args[0]));
+                    return instance.super$equals(args[0]);
                 case 2025021518:
                     return instance.super$clone();
                 default:
@@ -715,9 +715,9 @@ public final class R {
                 case 201261558:
                     return instance.super$getClass();
                 case 1403628309:
-                    return new Integer(instance.super$hashCode());
+                    return instance.super$hashCode();
                 case 1814730534:
-                    return new Boolean(instance.super$equals(args[0]));
+                    return instance.super$equals(args[0]);
                 case 2025021518:
                     return instance.super$clone();
                 default:
@@ -818,9 +818,9 @@ public final class R {
                 case 201261558:
                     return instance.super$getClass();
                 case 1403628309:
-                    return new Integer(instance.super$hashCode());
+                    return instance.super$hashCode();
                 case 1814730534:
-                    return new Boolean(instance.super$equals(args[0]));
+                    return instance.super$equals(args[0]);
                 case 2025021518:
                     return instance.super$clone();
                 default:
