@@ -32,7 +32,7 @@ public final class R {
             case 2025021518:
                 return instance.super$clone();
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/ctis487/jsonwithvolleyexa/R"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, methodKey.hashCode(), "com/ctis487/jsonwithvolleyexa/R"));
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -64,7 +64,7 @@ public final class R {
             this.initFromDefault();
             return;
         default:
-            throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/ctis487/jsonwithvolleyexa/R"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/ctis487/jsonwithvolleyexa/R"));
         }
     }
 
@@ -129,7 +129,7 @@ public final class R {
                 case 2025021518:
                     return instance.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/mibebex/jsonwithvolleyexa/R$string"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, methodKey.hashCode(), "com/mibebex/jsonwithvolleyexa/R$string"));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -161,7 +161,7 @@ public final class R {
                 this.initFromDefault();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/mibebex/jsonwithvolleyexa/R$string"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mibebex/jsonwithvolleyexa/R$string"));
             }
         }
 
@@ -228,7 +228,7 @@ public final class R {
                 case 2025021518:
                     return instance.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/mibebex/jsonwithvolleyexa/R$style"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, methodKey.hashCode(), "com/mibebex/jsonwithvolleyexa/R$style"));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -260,7 +260,7 @@ public final class R {
                 this.initFromDefault();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/mibebex/jsonwithvolleyexa/R$style"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mibebex/jsonwithvolleyexa/R$style"));
             }
         }
 
@@ -325,7 +325,7 @@ public final class R {
                 case 2025021518:
                     return instance.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/mibebex/jsonwithvolleyexa/R$attr"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, methodKey.hashCode(), "com/mibebex/jsonwithvolleyexa/R$attr"));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -357,7 +357,7 @@ public final class R {
                 this.initFromDefault();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/mibebex/jsonwithvolleyexa/R$attr"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mibebex/jsonwithvolleyexa/R$attr"));
             }
         }
 
@@ -425,7 +425,7 @@ public final class R {
                 case 2025021518:
                     return instance.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/mibebex/jsonwithvolleyexa/R$color"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, methodKey.hashCode(), "com/mibebex/jsonwithvolleyexa/R$color"));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -457,7 +457,7 @@ public final class R {
                 this.initFromDefault();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/mibebex/jsonwithvolleyexa/R$color"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mibebex/jsonwithvolleyexa/R$color"));
             }
         }
 
@@ -524,7 +524,7 @@ public final class R {
                 case 2025021518:
                     return instance.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/mibebex/jsonwithvolleyexa/R$dimen"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, methodKey.hashCode(), "com/mibebex/jsonwithvolleyexa/R$dimen"));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -556,7 +556,7 @@ public final class R {
                 this.initFromDefault();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/mibebex/jsonwithvolleyexa/R$dimen"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mibebex/jsonwithvolleyexa/R$dimen"));
             }
         }
 
@@ -622,7 +622,7 @@ public final class R {
                 case 2025021518:
                     return instance.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/mibebex/jsonwithvolleyexa/R$drawable"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, methodKey.hashCode(), "com/mibebex/jsonwithvolleyexa/R$drawable"));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -654,7 +654,7 @@ public final class R {
                 this.initFromDefault();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/mibebex/jsonwithvolleyexa/R$drawable"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mibebex/jsonwithvolleyexa/R$drawable"));
             }
         }
 
@@ -721,7 +721,7 @@ public final class R {
                 case 2025021518:
                     return instance.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/mibebex/jsonwithvolleyexa/R$layout"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, methodKey.hashCode(), "com/mibebex/jsonwithvolleyexa/R$layout"));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -753,7 +753,7 @@ public final class R {
                 this.initFromDefault();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/mibebex/jsonwithvolleyexa/R$layout"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mibebex/jsonwithvolleyexa/R$layout"));
             }
         }
 
@@ -824,7 +824,7 @@ public final class R {
                 case 2025021518:
                     return instance.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/mibebex/jsonwithvolleyexa/R$id"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, methodKey.hashCode(), "com/mibebex/jsonwithvolleyexa/R$id"));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -856,7 +856,7 @@ public final class R {
                 this.initFromDefault();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/mibebex/jsonwithvolleyexa/R$id"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mibebex/jsonwithvolleyexa/R$id"));
             }
         }
 
