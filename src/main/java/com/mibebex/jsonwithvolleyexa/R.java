@@ -49,7 +49,7 @@ public final class R {
             Object[] args = new Object[]{null, new Object[0]};
             Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/mibebex/jsonwithvolleyexa/R;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[])result[0];
-            this.initFromArgs(result, (InstantReloadException)null);
+            this.initFromArgs(result, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/mibebex/jsonwithvolleyexa/R;[Ljava/lang/Object;)V", bodyArgs);
         }
@@ -146,7 +146,7 @@ public final class R {
                 Object[] args = new Object[]{null, new Object[0]};
                 Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/mibebex/jsonwithvolleyexa/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", args);
                 Object[] bodyArgs = (Object[])result[0];
-                this.initFromArgs(result, (InstantReloadException)null);
+                this.initFromArgs(result, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/mibebex/jsonwithvolleyexa/R$string;[Ljava/lang/Object;)V", bodyArgs);
             }
@@ -245,7 +245,7 @@ public final class R {
                 Object[] args = new Object[]{null, new Object[0]};
                 Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/mibebex/jsonwithvolleyexa/R$style;[Ljava/lang/Object;)Ljava/lang/Object;", args);
                 Object[] bodyArgs = (Object[])result[0];
-                this.initFromArgs(result, (InstantReloadException)null);
+                this.initFromArgs(result, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/mibebex/jsonwithvolleyexa/R$style;[Ljava/lang/Object;)V", bodyArgs);
             }
@@ -342,7 +342,7 @@ public final class R {
                 Object[] args = new Object[]{null, new Object[0]};
                 Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/mibebex/jsonwithvolleyexa/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", args);
                 Object[] bodyArgs = (Object[])result[0];
-                this.initFromArgs(result, (InstantReloadException)null);
+                this.initFromArgs(result, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/mibebex/jsonwithvolleyexa/R$attr;[Ljava/lang/Object;)V", bodyArgs);
             }
@@ -442,7 +442,7 @@ public final class R {
                 Object[] args = new Object[]{null, new Object[0]};
                 Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/mibebex/jsonwithvolleyexa/R$color;[Ljava/lang/Object;)Ljava/lang/Object;", args);
                 Object[] bodyArgs = (Object[])result[0];
-                this.initFromArgs(result, (InstantReloadException)null);
+                this.initFromArgs(result, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/mibebex/jsonwithvolleyexa/R$color;[Ljava/lang/Object;)V", bodyArgs);
             }
@@ -541,7 +541,7 @@ public final class R {
                 Object[] args = new Object[]{null, new Object[0]};
                 Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/mibebex/jsonwithvolleyexa/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", args);
                 Object[] bodyArgs = (Object[])result[0];
-                this.initFromArgs(result, (InstantReloadException)null);
+                this.initFromArgs(result, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/mibebex/jsonwithvolleyexa/R$dimen;[Ljava/lang/Object;)V", bodyArgs);
             }
@@ -639,7 +639,7 @@ public final class R {
                 Object[] args = new Object[]{null, new Object[0]};
                 Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/mibebex/jsonwithvolleyexa/R$drawable;[Ljava/lang/Object;)Ljava/lang/Object;", args);
                 Object[] bodyArgs = (Object[])result[0];
-                this.initFromArgs(result, (InstantReloadException)null);
+                this.initFromArgs(result, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/mibebex/jsonwithvolleyexa/R$drawable;[Ljava/lang/Object;)V", bodyArgs);
             }
@@ -738,7 +738,7 @@ public final class R {
                 Object[] args = new Object[]{null, new Object[0]};
                 Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/mibebex/jsonwithvolleyexa/R$layout;[Ljava/lang/Object;)Ljava/lang/Object;", args);
                 Object[] bodyArgs = (Object[])result[0];
-                this.initFromArgs(result, (InstantReloadException)null);
+                this.initFromArgs(result, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/mibebex/jsonwithvolleyexa/R$layout;[Ljava/lang/Object;)V", bodyArgs);
             }
@@ -841,7 +841,7 @@ public final class R {
                 Object[] args = new Object[]{null, new Object[0]};
                 Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/mibebex/jsonwithvolleyexa/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", args);
                 Object[] bodyArgs = (Object[])result[0];
-                this.initFromArgs(result, (InstantReloadException)null);
+                this.initFromArgs(result, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/mibebex/jsonwithvolleyexa/R$id;[Ljava/lang/Object;)V", bodyArgs);
             }
