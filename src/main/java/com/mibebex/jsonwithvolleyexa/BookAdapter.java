@@ -28,7 +28,7 @@ public class BookAdapter extends ArrayAdapter<Book> {
         }
         Book book = getItem(position);
         ((TextView) row.findViewById(R.id.bookyear)).setText(book.year);
-        ImageView cover = (ImageView) row.findViewById(R.id.bookimg);
+        ImageView cover = row.findViewById(R.id.bookimg);
         cover.setImageDrawable(null);
         cover.setTag(book.image);
         queue.add(new ImageRequest(book.image, bitmap -> {

@@ -24,9 +24,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        eitTextKey = (EditText) findViewById(R.id.eitTextKey);
-        Button btnAra = (Button) findViewById(R.id.btnAra);
-        listViewBooks = (ListView) findViewById(R.id.listViewBooks);
+        eitTextKey = findViewById(R.id.eitTextKey);
+        Button btnAra = findViewById(R.id.btnAra);
+        listViewBooks = findViewById(R.id.listViewBooks);
         queue = Volley.newRequestQueue(this);
         btnAra.setOnClickListener(view -> search(eitTextKey.getText().toString()));
     }

@@ -36,7 +36,7 @@ public class Launcher {
 
     // Types the key, taps btnAra and waits for Volley's answer and the covers, ten seconds at most each.
     static ListView search(MainActivity activity, String key) throws InterruptedException {
-        ListView list = (ListView) activity.findViewById(R.id.listViewBooks);
+        ListView list = activity.findViewById(R.id.listViewBooks);
         Object adapter = list.getAdapter();
         Toast toast = ShadowToast.getLatestToast();
         ((EditText) activity.findViewById(R.id.eitTextKey)).setText(key);
